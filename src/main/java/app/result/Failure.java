@@ -1,0 +1,14 @@
+package app.result;
+
+public class Failure implements Failable
+{
+    public Object getResult()
+    {
+        throw null;
+    }
+
+    /**
+     * Public and null by default; nothing in this class sets it.
+     */
+    public Throwable cause;
+}
