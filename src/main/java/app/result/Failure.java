@@ -4,7 +4,7 @@ public class Failure implements Failable
 {
     public Object getResult()
     {
-        throw null;
+        return cause;
     }
 
     /**

@@ -11,6 +11,6 @@ public class Reply
     public String message;
 
 public Content getContent(){
-throw null;
+return new Content(message);
 }
 }

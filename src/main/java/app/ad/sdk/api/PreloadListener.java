@@ -1,0 +1,5 @@
+package app.ad.sdk.api;
+
+public interface PreloadListener {
+    void onPreloaded(String posId);
+}

@@ -1,0 +1,6 @@
+package app.ad.sdk.factory;
+
+import app.ad.sdk.factory.base.AdFactory;
+
+public class DefaultAdFactory implements AdFactory {
+}

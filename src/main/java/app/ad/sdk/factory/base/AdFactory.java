@@ -1,0 +1,4 @@
+package app.ad.sdk.factory.base;
+
+public interface AdFactory {
+}
