@@ -12,8 +12,8 @@ public final class AdIds {
      * Fields initialize top to bottom. Each initializer calls only AppVariant, so reordering them
      * changes nothing.
      */
-    public static final String idPrefix = idPrefix2();
-    public static final int idBase = idBase2();
+    public static final String idPrefix = idPrefix();
+    public static final int idBase = idBase();
     public static final String channelCode = channelCode();
     public static final String idAlpha = idAlpha();
     public static final String idBeta = idBeta();
@@ -41,7 +41,7 @@ public final class AdIds {
     public static final String idOmega = idOmega();
     public static final String idAltOne = idAltOne();
     public static final String idAltTwo = idAltTwo();
-    public static final String idAltThree2 = idAltThree2();
+    public static final String idAltFour = idAltFour();
     public static final String idAltThree = idAltThree();
     public static final String idAltFive = idAltFive();
     public static final String idAltSix = idAltSix();
@@ -181,10 +181,8 @@ public final class AdIds {
     public static String idAltSeven() {
         if (AppVariant.isMainVariant()) {
             return "3966114";
-        } else if (AppVariant.isSecondVariant()) {
-            return "";
         } else {
-            return AppVariant.isThirdVariant() ? "" : "";
+            return "";
         }
     }
 
@@ -341,10 +339,8 @@ public final class AdIds {
     public static String idAltTen() {
         if (AppVariant.isMainVariant()) {
             return "3966133";
-        } else if (AppVariant.isSecondVariant()) {
-            return "";
         } else {
-            return AppVariant.isThirdVariant() ? "" : "";
+            return "";
         }
     }
 
@@ -354,10 +350,8 @@ public final class AdIds {
     public static String idAltSix() {
         if (AppVariant.isMainVariant()) {
             return "3966131";
-        } else if (AppVariant.isSecondVariant()) {
-            return "";
         } else {
-            return AppVariant.isThirdVariant() ? "" : "";
+            return "";
         }
     }
 
@@ -367,10 +361,8 @@ public final class AdIds {
     public static String idAltEight() {
         if (AppVariant.isMainVariant()) {
             return "3966108";
-        } else if (AppVariant.isSecondVariant()) {
-            return "";
         } else {
-            return AppVariant.isThirdVariant() ? "" : "";
+            return "";
         }
     }
 
@@ -425,21 +417,19 @@ public final class AdIds {
     /**
      * Only the main variant gets a value. Every other variant gets "".
      */
-    public static String idAltThree2() {
+    public static String idAltFour() {
         if (AppVariant.isMainVariant()) {
             return "3966116";
-        } else if (AppVariant.isSecondVariant()) {
-            return "";
         } else {
-            return AppVariant.isThirdVariant() ? "" : "";
+            return "";
         }
     }
 
     /**
-     * Text form of idBase2. The two must stay in step. An unknown variant falls back to the
+     * Text form of idBase. The two must stay in step. An unknown variant falls back to the
      * main-variant value, not "".
      */
-    public static String idPrefix2() {
+    public static String idPrefix() {
         if (AppVariant.isMainVariant()) {
             return "3966";
         } else if (AppVariant.isSecondVariant()) {
@@ -452,10 +442,10 @@ public final class AdIds {
     }
 
     /**
-     * Int form of idPrefix2, with the same fallback to the main-variant value for an unknown
+     * Int form of idPrefix, with the same fallback to the main-variant value for an unknown
      * variant.
      */
-    public static int idBase2() {
+    public static int idBase() {
         if (AppVariant.isMainVariant()) {
             return 3966;
         } else if (AppVariant.isSecondVariant()) {
@@ -557,10 +547,8 @@ public final class AdIds {
     public static String idEta() {
         if (AppVariant.isMainVariant()) {
             return "3966115";
-        } else if (AppVariant.isSecondVariant()) {
-            return "";
         } else {
-            return AppVariant.isThirdVariant() ? "" : "";
+            return "";
         }
     }
 

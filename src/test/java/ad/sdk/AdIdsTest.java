@@ -18,7 +18,7 @@ public class AdIdsTest {
         AppVariant.setVariant(AppVariant.THIRD);
         assertEquals("3968114", AdIds.idRho());
         assertEquals("", AdIds.idAltSeven());
-        assertEquals(3968, AdIds.idBase2());
+        assertEquals(3968, AdIds.idBase());
         AppVariant.setVariant(AppVariant.MAIN);
         assertEquals("3966119", AdIds.idRho());
         assertEquals("3966114", AdIds.idAltSeven());
@@ -33,8 +33,8 @@ public class AdIdsTest {
     public void unknownVariantGetsEmptyIdsButMainPrefixAndChannel() {
         AppVariant.setVariant(0);
         assertEquals("", AdIds.idRho());
-        assertEquals("3966", AdIds.idPrefix2());
-        assertEquals(3966, AdIds.idBase2());
+        assertEquals("3966", AdIds.idPrefix());
+        assertEquals(3966, AdIds.idBase());
         assertEquals("105", AdIds.channelCode());
     }
 }
