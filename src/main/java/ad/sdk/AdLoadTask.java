@@ -6,13 +6,13 @@ import app.ad.sdk.callback.load.AdLoadCallback;
  * 广告加载任务
  */
 public class AdLoadTask implements Runnable {
-    public final AdSdkClient manager;
+    public final AdSdkClient client;
     public final String posId;
     public final AdLoadCallback callback;
     public final boolean useCache;
 
-    public AdLoadTask(AdSdkClient manager, String posId, AdLoadCallback callback, boolean useCache) {
-        this.manager = manager;
+    public AdLoadTask(AdSdkClient client, String posId, AdLoadCallback callback, boolean useCache) {
+        this.client = client;
         this.posId = posId;
         this.callback = callback;
         this.useCache = useCache;
@@ -21,8 +21,8 @@ public class AdLoadTask implements Runnable {
     @Override
     public void run() {
         // If the client is not ready, nothing is loaded and the callback is never called.
-        if (!AdSdkClient.isReady(manager)) return;
+        if (!AdSdkClient.isReady(client)) return;
 
-        AdSdkClient.getLoader(manager).loadAd(posId, callback, useCache, null);
+        AdSdkClient.getLoader(client).loadAd(posId, callback, useCache, null);
     }
 }

@@ -7,12 +7,12 @@ import app.ad.sdk.debug.log.impl.AdLogger;
  * 预加载任务
  */
 public class PreloadTask implements Runnable {
-    public final AdSdkClient manager;
+    public final AdSdkClient client;
     public final String posId;
     public final PreloadListener listener;
 
-    public PreloadTask(AdSdkClient manager, String posId, PreloadListener listener) {
-        this.manager = manager;
+    public PreloadTask(AdSdkClient client, String posId, PreloadListener listener) {
+        this.client = client;
         this.posId = posId;
         this.listener = listener;
     }
@@ -23,6 +23,6 @@ public class PreloadTask implements Runnable {
         // straight away.
         AdLogger.log("AdSDK", "startPreload posid:" + posId);
 
-        AdSdkClient.getLoader(manager).preload(posId, listener);
+        AdSdkClient.getLoader(client).preload(posId, listener);
     }
 }
