@@ -251,8 +251,8 @@ public class AdItem implements FeedItem, AdData {
     public String toString() {
         // Builds a multi-line dump mostly through the getters, so sug_app prints as "" when null.
         // versionCode is read straight from the field.
-        String s = "[ " + AdItem.class.getSimpleName() + " ]";
-        return s + "\n        title=" + getTitle() + "\n         desc=" + getDesc() + "\n      pic_url=" + getPic_url()
+        return "[ " + AdItem.class.getSimpleName() + " ]"
+                + "\n        title=" + getTitle() + "\n         desc=" + getDesc() + "\n      pic_url=" + getPic_url()
                 + "\n          pkg=" + getPkg() + "\n      pkg_url=" + getPkg_url() + "\n          des=" + getDes()
                 + "\n      app_tag=" + getApp_tag() + "\n    detail_id=" + getDetail_id() + "\n download_num="
                 + getDownload_num() + "\n      subject=" + getSubject() + "\n       rating=" + getRating()
@@ -352,11 +352,11 @@ public class AdItem implements FeedItem, AdData {
      * All other fields keep their declared defaults.
      */
     public static AdItem create(String pkg) {
-        AdItem ads = new AdItem();
-        ads.setDes("");
-        ads.setRank(-1);
-        ads.withPkg(pkg);
-        return ads;
+        AdItem item = new AdItem();
+        item.setDes("");
+        item.setRank(-1);
+        item.withPkg(pkg);
+        return item;
     }
 
     @Override

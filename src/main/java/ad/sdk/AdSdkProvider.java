@@ -49,7 +49,7 @@ public class AdSdkProvider {
             return adManager;
         } else {
             adManager = AdManagerProvider.get();
-            return adManager != null ? adManager : null;
+            return adManager;
         }
     }
 

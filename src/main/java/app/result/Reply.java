@@ -10,7 +10,8 @@ public class Reply
     public boolean successful;
     public String message;
 
-public Content getContent(){
-return new Content(message);
-}
+    public Content getContent()
+    {
+        return new Content(message);
+    }
 }

@@ -22,7 +22,7 @@ public class MetricBuffer {
      */
     public static void addSample(int time) {
         if (samples == null) {
-            samples = new ArrayList();
+            samples = new ArrayList<>();
         }
 
         if (time > 0) {
@@ -42,9 +42,7 @@ public class MetricBuffer {
     public static int sumAndClear() {
         int s = 0;
         if (samples != null && samples.size() > 0) {
-            int i = 0;
-
-            for (int size = samples.size(); i < size; ++i) {
+            for (int i = 0, size = samples.size(); i < size; ++i) {
                 s += samples.get(i);
             }
 
